@@ -1,0 +1,42 @@
+package com.elrirex.utils;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.Base64;
+
+import java.io.ByteArrayOutputStream;
+
+public class BitmapUtils {
+
+    public static String bitmapToBase64(Bitmap bitmap){
+        ByteArrayOutputStream baos = new ByteArrayOutputStream();
+        // PNG is lossless, so the quality 100 is ignored; DEFAULT encoding breaks the output into
+        // lines.
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
+
+        byte[] bitmapBytes = baos.toByteArray();
+        return Base64.encodeToString(bitmapBytes, Base64.DEFAULT);
+    }
+
+    public static  Bitmap base64ToBitmap(String base64){
+        byte[] input =  Base64.decode(base64, Base64.DEFAULT);
+        // Returns null when the bytes are not an image format BitmapFactory can read.
+        Bitmap bitmap = BitmapFactory.decodeByteArray(input,0,input.length);
+        return bitmap;
+    }
+
+    public static String imageToBase64(String path){
+        Bitmap bitmap = BitmapFactory.decodeFile(path);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+
+// Compress the image...
+        bitmap.compress(Bitmap. CompressFormat.PNG, 100, out);
+
+// Encode the image bytes as Base64...
+        byte[] buffer;
+        buffer = Base64.encode(out.toByteArray(), Base64.DEFAULT);
+        // Base64 output is ASCII, so the default charset does not change the text.
+        String s = new String(buffer);
+        return s;
+    }
+}
