@@ -1,0 +1,7 @@
+package com.elrirex.bean;
+
+/**
+ * Payload of AppPopupResp; nothing reads its members yet.
+ */
+public class AppPopupBean {
+}

@@ -1,0 +1,51 @@
+package com.elrirex.widget;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.view.MotionEvent;
+import android.widget.FrameLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class HorizontalPriorityRecyclerViewTest {
+
+    /** Remembers the last disallow request that reached it. */
+    static class Parent extends FrameLayout {
+        Boolean disallow;
+
+        Parent(Context context) {
+            super(context);
+        }
+
+        @Override
+        public void requestDisallowInterceptTouchEvent(boolean disallowIntercept) {
+            disallow = disallowIntercept;
+            super.requestDisallowInterceptTouchEvent(disallowIntercept);
+        }
+    }
+
+    private static MotionEvent event(int action, float x, float y) {
+        return MotionEvent.obtain(0, 0, action, x, y, 0);
+    }
+
+    @Test
+    public void horizontalDragHoldsParentUntilFingerLifts() {
+        Context context = RuntimeEnvironment.getApplication();
+        Parent parent = new Parent(context);
+        HorizontalPriorityRecyclerView view = new HorizontalPriorityRecyclerView(context);
+        parent.addView(view);
+
+        view.onInterceptTouchEvent(event(MotionEvent.ACTION_DOWN, 100, 100));
+        parent.disallow = null;
+        view.onInterceptTouchEvent(event(MotionEvent.ACTION_MOVE, 140, 102));
+        assertEquals(Boolean.TRUE, parent.disallow);
+
+        view.onInterceptTouchEvent(event(MotionEvent.ACTION_UP, 140, 102));
+        assertEquals(Boolean.FALSE, parent.disallow);
+    }
+}
