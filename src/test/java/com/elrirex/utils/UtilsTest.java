@@ -13,6 +13,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +41,7 @@ public class UtilsTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void bitmapSurvivesBase64() {
+    public void bitmapSurvivesBase64() throws IOException {
         Bitmap bitmap = Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888);
         bitmap.setPixel(1, 1, Color.RED);
         Bitmap back = BitmapUtils.base64ToBitmap(BitmapUtils.bitmapToBase64(bitmap));
@@ -46,6 +49,16 @@ public class UtilsTest {
         assertEquals(2, back.getHeight());
         assertEquals(Color.RED, back.getPixel(1, 1));
         assertEquals(Color.TRANSPARENT, back.getPixel(0, 0));
+
+        File png = File.createTempFile("bitmap", ".png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Bitmap fromFile = BitmapUtils.base64ToBitmap(BitmapUtils.imageToBase64(png.getPath()));
+        png.delete();
+        assertEquals(3, fromFile.getWidth());
+        assertEquals(2, fromFile.getHeight());
+        assertEquals(Color.RED, fromFile.getPixel(1, 1));
     }
 
     @Test
