@@ -52,9 +52,9 @@ public class PackageDailyAdapter extends RecyclerView.Adapter<PackageDailyAdapte
         holder.payTimeTv.setText(packageDaily.getPackageName());
         holder.payAmountTv.setText(packageDaily.getDisplaySalePrice());
         holder.payOriginalAmountTv.setText("原价 ¥" + packageDaily.getDisplayOriginalPrice());
-        // setFlags replaces every paint flag with strike-through alone rather than adding it, and
-        // runs on each bind so recycled rows keep the strike-through.
-        holder.payOriginalAmountTv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strike-through is added to the paint's own flags, and on each bind so recycled rows keep
+        // it.
+        holder.payOriginalAmountTv.getPaint().setFlags(holder.payOriginalAmountTv.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         // Both branches set the colours and selection because holders are recycled; a reused row
         // would otherwise keep the previous item's highlight.

@@ -27,6 +27,10 @@ public class BitmapUtils {
 
     public static String imageToBase64(String path){
         Bitmap bitmap = BitmapFactory.decodeFile(path);
+        // Returns null, as base64ToBitmap does, when the file is missing or not an image.
+        if (bitmap == null) {
+            return null;
+        }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
 
 // Compress the image...

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
@@ -104,6 +105,7 @@ public class DayTimeDialog extends Dialog implements View.OnClickListener {
     private void initWheelView() {
         //小时，分钟
         titleTxt.setText(mContext.getString(R.string.select_time));
+        if (!TextUtils.isEmpty(title)) titleTxt.setText(title);
         llRight.setVisibility(View.VISIBLE);
         wheelviewMao.setOffset(1);
         List<String> maoList = new ArrayList<>();

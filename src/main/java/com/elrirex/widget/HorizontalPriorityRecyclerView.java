@@ -41,8 +41,8 @@ public class HorizontalPriorityRecyclerView extends RecyclerView {
                 startX = e.getX();
                 startY = e.getY();
                 isHorizontalScroll = false;
-                // The parent is blocked from the first touch, before the direction is known.
-                getParent().requestDisallowInterceptTouchEvent(true);
+                // The parent stays free until the drag is found to be horizontal.
+                getParent().requestDisallowInterceptTouchEvent(false);
                 break;
 
             case MotionEvent.ACTION_MOVE:
@@ -52,7 +52,7 @@ public class HorizontalPriorityRecyclerView extends RecyclerView {
                     float dy = Math.abs(e.getY() - startY);
 
                     // 判断是否满足水平滚动条件
-                    if (dx > HORIZONTAL_SLOP || dx > dy) {
+                    if (dx > HORIZONTAL_SLOP && dx > dy) {
                         isHorizontalScroll = true;
                         getParent().requestDisallowInterceptTouchEvent(true);
                     }

@@ -272,6 +272,9 @@ public class WheelView2 extends RecyclerView {
 
     public void setItemHeight(int itemHeight) {
         this.itemHeight = itemHeight;
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
         requestLayout();
     }
 
@@ -433,13 +436,13 @@ public class WheelView2 extends RecyclerView {
         public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             TextView textView = new TextView(parent.getContext());
             // Row height comes from the value captured when the adapter was built, with a 42dp
-            // fallback when that is zero. setItemHeight changes only the measured height of the
-            // wheel, not rows already sized here.
+            // fallback when that is zero; onBindViewHolder then gives each row the wheel's
+            // current itemHeight.
             int height = currentItemHeight > 0 ? currentItemHeight : dip2px(42);
             textView.setLayoutParams(new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, height));
             textView.setGravity(Gravity.CENTER);
-            // Text size is applied only when a holder is created, not when it is rebound.
+            // Text size is applied here and again on each bind, so setTextSize reaches every row.
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
             textView.setPadding(0, dip2px(11), 0, dip2px(11));
             textView.setIncludeFontPadding(false);
@@ -455,6 +458,8 @@ public class WheelView2 extends RecyclerView {
 
             String text = displayItems.get(position);
             holder.textView.setText(text);
+            holder.textView.getLayoutParams().height = itemHeight;
+            holder.textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
 
             boolean isValidItem = position >= offset && position < displayItems.size() - offset;
             boolean isSelected = isValidItem && (position - offset == selectedIndex);

@@ -59,6 +59,7 @@ public class UtilsTest {
         assertEquals(3, fromFile.getWidth());
         assertEquals(2, fromFile.getHeight());
         assertEquals(Color.RED, fromFile.getPixel(1, 1));
+        assertNull(BitmapUtils.imageToBase64(png.getPath()));
     }
 
     @Test

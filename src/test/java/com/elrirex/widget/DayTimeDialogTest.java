@@ -91,4 +91,13 @@ public class DayTimeDialogTest {
         assertEquals(List.of("false||"), reports);
         assertFalse(dialog.isShowing());
     }
+
+    @Test
+    public void wheelRowsTakeACustomItemHeight() {
+        WheelView2 wheel = wheel(R.id.wheelviewMid);
+        wheel.setItemHeight(100);
+        idle();
+        assertEquals(300, wheel.getHeight());
+        assertEquals(100, wheel.getChildAt(0).getHeight());
+    }
 }

@@ -1,6 +1,7 @@
 package com.elrirex.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import android.content.Context;
 import android.view.MotionEvent;
@@ -47,5 +48,23 @@ public class HorizontalPriorityRecyclerViewTest {
 
         view.onInterceptTouchEvent(event(MotionEvent.ACTION_UP, 140, 102));
         assertEquals(Boolean.FALSE, parent.disallow);
+    }
+
+    @Test
+    public void verticalDragLeavesParentFree() {
+        Context context = RuntimeEnvironment.getApplication();
+        Parent parent = new Parent(context);
+        HorizontalPriorityRecyclerView view = new HorizontalPriorityRecyclerView(context);
+        parent.addView(view);
+
+        view.onInterceptTouchEvent(event(MotionEvent.ACTION_DOWN, 100, 100));
+        view.onInterceptTouchEvent(event(MotionEvent.ACTION_MOVE, 100, 160));
+        assertNotEquals(Boolean.TRUE, parent.disallow);
+        view.onInterceptTouchEvent(event(MotionEvent.ACTION_UP, 100, 160));
+
+        // A mostly vertical drag that drifts a few pixels sideways is still vertical.
+        view.onInterceptTouchEvent(event(MotionEvent.ACTION_DOWN, 100, 100));
+        view.onInterceptTouchEvent(event(MotionEvent.ACTION_MOVE, 108, 160));
+        assertNotEquals(Boolean.TRUE, parent.disallow);
     }
 }

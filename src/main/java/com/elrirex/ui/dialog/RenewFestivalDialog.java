@@ -476,6 +476,15 @@ public class RenewFestivalDialog extends Dialog implements View.OnClickListener 
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        // A dialog shown again after dismiss skips onCreate, so the stopped countdown restarts here.
+        if (countdownDisposable == null && llCountdown.getVisibility() == View.VISIBLE) {
+            startCountdown();
+        }
+    }
+
+    @Override
     protected void onStop() {
         stopCountdown();
         super.onStop();
