@@ -7,6 +7,7 @@ import android.content.Context;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,13 +35,19 @@ public class HorizontalPriorityRecyclerViewTest {
         return MotionEvent.obtain(0, 0, action, x, y, 0);
     }
 
+    private Parent parent;
+    private HorizontalPriorityRecyclerView view;
+
+    @Before
+    public void attach() {
+        Context context = RuntimeEnvironment.getApplication();
+        parent = new Parent(context);
+        view = new HorizontalPriorityRecyclerView(context);
+        parent.addView(view);
+    }
+
     @Test
     public void horizontalDragHoldsParentUntilFingerLifts() {
-        Context context = RuntimeEnvironment.getApplication();
-        Parent parent = new Parent(context);
-        HorizontalPriorityRecyclerView view = new HorizontalPriorityRecyclerView(context);
-        parent.addView(view);
-
         view.onInterceptTouchEvent(event(MotionEvent.ACTION_DOWN, 100, 100));
         parent.disallow = null;
         view.onInterceptTouchEvent(event(MotionEvent.ACTION_MOVE, 140, 102));
@@ -52,11 +59,6 @@ public class HorizontalPriorityRecyclerViewTest {
 
     @Test
     public void verticalDragLeavesParentFree() {
-        Context context = RuntimeEnvironment.getApplication();
-        Parent parent = new Parent(context);
-        HorizontalPriorityRecyclerView view = new HorizontalPriorityRecyclerView(context);
-        parent.addView(view);
-
         view.onInterceptTouchEvent(event(MotionEvent.ACTION_DOWN, 100, 100));
         view.onInterceptTouchEvent(event(MotionEvent.ACTION_MOVE, 100, 160));
         assertNotEquals(Boolean.TRUE, parent.disallow);
