@@ -103,7 +103,7 @@ public class PackageCampaign {
         try {
             // A new formatter is built on each call because SimpleDateFormat is not thread-safe.
             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.CHINA);
-            java.util.Date date = format.parse(time);
+            Date date = format.parse(time);
             return date == null ? 0 : date.getTime();
         } catch (ParseException ignored) {
             return 0;
@@ -116,6 +116,6 @@ public class PackageCampaign {
         if (millis <= 0) {
             return "";
         }
-        return new SimpleDateFormat("M月d日 HH:mm", Locale.CHINA).format(new java.util.Date(millis));
+        return new SimpleDateFormat("M月d日 HH:mm", Locale.CHINA).format(new Date(millis));
     }
 }

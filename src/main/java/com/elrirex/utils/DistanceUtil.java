@@ -29,7 +29,7 @@ public class DistanceUtil {
         DecimalFormat df = new DecimalFormat("#.##");
         double distanceKm = dis / 1000;
         // 5000 m over 1,800,000 ms is 0.5 h, giving "10".
-        double timeHour = (double) beginTime / (double) (60 * 60 * 1000);
+        double timeHour = (double) beginTime / (60 * 60 * 1000);
         double speedNow = distanceKm / timeHour;
         return df.format(speedNow);
     }

@@ -11,7 +11,7 @@ public class MD5Utils {
     public static String md5(String src) {
         try {
             // Create MD5 Hash
-            MessageDigest digest = java.security.MessageDigest.getInstance("MD5");
+            MessageDigest digest = MessageDigest.getInstance("MD5");
             // getBytes() uses the platform default charset, so non-ASCII input can hash
             // differently on another charset.
             digest.update(src.getBytes());

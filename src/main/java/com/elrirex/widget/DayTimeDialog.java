@@ -191,7 +191,7 @@ public class DayTimeDialog extends Dialog implements View.OnClickListener {
         llEnd = findViewById(R.id.llEnd);
         tvStart = findViewById(R.id.tvStart);
         tvEnd = findViewById(R.id.tvEnd);
-        titleTxt = (TextView) findViewById(R.id.title);
+        titleTxt = findViewById(R.id.title);
         initWheelView();
         setInitData();
         // Tapping the start or end row retargets the wheels to that row and reloads them from its

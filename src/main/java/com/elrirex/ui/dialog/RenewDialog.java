@@ -2,6 +2,7 @@ package com.elrirex.ui.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Paint;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
@@ -208,7 +209,7 @@ public class RenewDialog extends Dialog implements View.OnClickListener {
         }
         if (!TextUtils.isEmpty(originalPrice)) {
             tvOriginalPrice.setText("原价¥" + originalPrice);
-            tvOriginalPrice.getPaint().setFlags(tvOriginalPrice.getPaint().STRIKE_THRU_TEXT_FLAG);
+            tvOriginalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         }
         if (!TextUtils.isEmpty(saveAmount)) tvSaveAmount.setText("本次立省¥" + saveAmount);
         if (!TextUtils.isEmpty(tip)) tvTip.setText(tip);
