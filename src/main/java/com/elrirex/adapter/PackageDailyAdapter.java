@@ -37,10 +37,9 @@ public class PackageDailyAdapter extends RecyclerView.Adapter<PackageDailyAdapte
     @Override
     public PackageDailyHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself.
-        View inflate = LayoutInflater.from(context).inflate(R.layout.layout_item_member_pay_type, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.layout_item_member_pay_type, parent, false);
 
-        PackageDailyHolder viewHolder = new PackageDailyHolder(inflate);
-        return viewHolder;
+        return new PackageDailyHolder(view);
     }
 
     @Override

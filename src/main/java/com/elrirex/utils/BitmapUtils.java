@@ -21,8 +21,7 @@ public class BitmapUtils {
     public static  Bitmap base64ToBitmap(String base64){
         byte[] input =  Base64.decode(base64, Base64.DEFAULT);
         // Returns null when the bytes are not an image format BitmapFactory can read.
-        Bitmap bitmap = BitmapFactory.decodeByteArray(input,0,input.length);
-        return bitmap;
+        return BitmapFactory.decodeByteArray(input,0,input.length);
     }
 
     public static String imageToBase64(String path){
@@ -33,14 +32,10 @@ public class BitmapUtils {
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
 
-// Compress the image...
-        bitmap.compress(Bitmap. CompressFormat.PNG, 100, out);
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
 
-// Encode the image bytes as Base64...
-        byte[] buffer;
-        buffer = Base64.encode(out.toByteArray(), Base64.DEFAULT);
+        byte[] buffer = Base64.encode(out.toByteArray(), Base64.DEFAULT);
         // Base64 output is ASCII, so the default charset does not change the text.
-        String s = new String(buffer);
-        return s;
+        return new String(buffer);
     }
 }

@@ -11,8 +11,7 @@ public class DistanceUtil {
     public static String getKM(float distance) {
         DecimalFormat df = new DecimalFormat("#.##");
         // 1234 metres gives "1.23"; "#.##" drops trailing zeros, so 1000 gives "1".
-        float dis_km = (distance / 1000);
-        return df.format(dis_km);
+        return df.format(distance / 1000);
     }
 
     /**

@@ -6,8 +6,6 @@ public class PayUtils {
     public static    String stripDoubleTrailingZeros(Double v) {
         // 12.50 gives "12.5" and 3.0 gives "3"; extra decimals are rounded half-even.
         DecimalFormat df = new DecimalFormat("#.####");
-        String result="";
-            result=  df.format(v);
-        return result;
+        return df.format(v);
     }
 }
