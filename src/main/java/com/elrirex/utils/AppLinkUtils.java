@@ -25,7 +25,7 @@ public class AppLinkUtils {
         // For this app's scheme only the host must be "car"; for any other scheme, or none, only
         // the path is compared and the host is ignored.
         if (SCHEME.equals(scheme)) {
-            return "car".equals(uri.getHost());
+            return SCHEME_HOST.equals(uri.getHost());
         } else {
             String path = uri.getPath();
             return AppLinkUtils.PATH_CAR.equals(path);

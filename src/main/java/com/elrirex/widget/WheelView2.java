@@ -403,20 +403,20 @@ public class WheelView2 extends RecyclerView {
 
     public void debugLayoutInfo() {
         post(() -> {
-            Log.d("WheelRecyclerView", "=== 布局调试信息 ===");
-            Log.d("WheelRecyclerView", "RecyclerView 高度: " + getHeight());
-            Log.d("WheelRecyclerView", "Item 高度: " + itemHeight);
-            Log.d("WheelRecyclerView", "Offset: " + offset);
-            Log.d("WheelRecyclerView", "可见Item数量: " + visibleItemCount);
-            Log.d("WheelRecyclerView", "计算总高度: " + (itemHeight * visibleItemCount));
-            Log.d("WheelRecyclerView", "实际显示Item数量: " + (getHeight() / itemHeight));
-            Log.d("WheelRecyclerView", "Display items count: " + displayItems.size());
-            Log.d("WheelRecyclerView", "Original items count: " + originalItems.size());
-            Log.d("WheelRecyclerView", "Selected index: " + selectedIndex);
+            Log.d(TAG, "=== 布局调试信息 ===");
+            Log.d(TAG, "RecyclerView 高度: " + getHeight());
+            Log.d(TAG, "Item 高度: " + itemHeight);
+            Log.d(TAG, "Offset: " + offset);
+            Log.d(TAG, "可见Item数量: " + visibleItemCount);
+            Log.d(TAG, "计算总高度: " + (itemHeight * visibleItemCount));
+            Log.d(TAG, "实际显示Item数量: " + (getHeight() / itemHeight));
+            Log.d(TAG, "Display items count: " + displayItems.size());
+            Log.d(TAG, "Original items count: " + originalItems.size());
+            Log.d(TAG, "Selected index: " + selectedIndex);
 
             for (int i = 0; i < getChildCount(); i++) {
                 View child = getChildAt(i);
-                Log.d("WheelRecyclerView", "Child " + i + ": position=" +
+                Log.d(TAG, "Child " + i + ": position=" +
                         getChildAdapterPosition(child) + ", height=" + child.getHeight() +
                         ", top=" + child.getTop());
             }

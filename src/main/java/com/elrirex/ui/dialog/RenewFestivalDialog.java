@@ -285,7 +285,7 @@ public class RenewFestivalDialog extends Dialog implements View.OnClickListener 
 
         // At most three plans are bound. For example, five plans show the first three, and a tap
         // can select only those.
-        int count = Math.min(plans.size(), 3);
+        int count = Math.min(plans.size(), planLayouts.length);
         selectedPosition = -1;
         for (int i = 0; i < count; i++) {
             CampaignPackage plan = plans.get(i);
@@ -328,7 +328,7 @@ public class RenewFestivalDialog extends Dialog implements View.OnClickListener 
             selectedPosition = 0;
         }
 
-        for (int i = count; i < 3; i++) {
+        for (int i = count; i < planLayouts.length; i++) {
             planLayouts[i].setVisibility(View.GONE);
             // Hides cards without a plan, and their tags, so they take no space.
             planTags[i].setVisibility(View.GONE);
