@@ -30,8 +30,8 @@ public class DataConverter {
             // Points are separated by "|". Points with the wrong part count are skipped, but one
             // bad number makes the whole result null.
             String[] latlngStrings = str.split("\\|");
-            for (String str1 : latlngStrings) {
-                String[] args = str1.split(",");
+            for (String latlngString : latlngStrings) {
+                String[] args = latlngString.split(",");
                 if (args.length == 2) {
                     double lng = Double.parseDouble(args[0]);
                     double lat = Double.parseDouble(args[1]);

@@ -18,17 +18,17 @@ public class DistanceUtil {
      * 速度计算
      *
      * @param dis       距离（单位：米）
-     * @param beginTime 耗时（单位：毫秒）
+     * @param durationMillis 耗时（单位：毫秒）
      * @return 速度（单位：千米/小时）
      */
-    public static String calculateSpeed(double dis, long beginTime) {
-        if (beginTime <= 0) {
+    public static String calculateSpeed(double dis, long durationMillis) {
+        if (durationMillis <= 0) {
             return "0";
         }
         DecimalFormat df = new DecimalFormat("#.##");
         double distanceKm = dis / 1000;
         // 5000 m over 1,800,000 ms is 0.5 h, giving "10".
-        double timeHour = (double) beginTime / (60 * 60 * 1000);
+        double timeHour = (double) durationMillis / (60 * 60 * 1000);
         double speedNow = distanceKm / timeHour;
         return df.format(speedNow);
     }

@@ -133,17 +133,17 @@ public class DayTimeDialog extends Dialog implements View.OnClickListener {
         });
 
         wheelviewMid.setOffset(1);
-        List<String> items = new ArrayList<>();
+        List<String> hoursList = new ArrayList<>();
         // Items are zero-padded to two characters, so an item's position equals its numeric value.
         // For example, "09" sits at index 9, and setWheelData relies on this.
         for (int i = 0; i < 24; i++) {
             if (i < 10) {
-                items.add("0" + i);
+                hoursList.add("0" + i);
             } else {
-                items.add(i + "");
+                hoursList.add(i + "");
             }
         }
-        wheelviewMid.setItems(items);
+        wheelviewMid.setItems(hoursList);
         wheelviewMid.setOnWheelViewListener(new WheelView2.OnWheelViewListener() {
             @Override
             public void onSelected(int selectedIndex, String item) {
@@ -156,15 +156,15 @@ public class DayTimeDialog extends Dialog implements View.OnClickListener {
 
 
         wheelviewRight.setOffset(1);
-        List<String> items2 = new ArrayList<>();
+        List<String> minutesList = new ArrayList<>();
         for (int i = 0; i < 60; i++) {
             if (i < 10) {
-                items2.add("0" + i);
+                minutesList.add("0" + i);
             } else {
-                items2.add(i + "");
+                minutesList.add(i + "");
             }
         }
-        wheelviewRight.setItems(items2);
+        wheelviewRight.setItems(minutesList);
         wheelviewRight.setOnWheelViewListener(new WheelView2.OnWheelViewListener() {
             @Override
             public void onSelected(int selectedIndex, String item) {
@@ -237,9 +237,9 @@ public class DayTimeDialog extends Dialog implements View.OnClickListener {
             this.minutesItem = "00";
         } else {
             this.daysItem = split[0];
-            String[] split1 = split[1].split(":");
-            this.hoursItem = split1.length > 0 ? split1[0] : "00";
-            this.minutesItem = split1.length > 1 ? split1[1] : "00";
+            String[] hourMinute = split[1].split(":");
+            this.hoursItem = hourMinute.length > 0 ? hourMinute[0] : "00";
+            this.minutesItem = hourMinute.length > 1 ? hourMinute[1] : "00";
         }
         wheelviewLeft.setSeletion(getIndexByDays(this.daysItem));
         wheelviewMid.setSeletion(Integer.parseInt(this.hoursItem));

@@ -403,7 +403,7 @@ public class RenewFestivalDialog extends Dialog implements View.OnClickListener 
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                     @Override
-                    public void accept(Long aLong) {
+                    public void accept(Long tick) {
                         long diff = countDownEnd - System.currentTimeMillis();
                         if (diff <= 0) {
                             tvCountDay.setText("00");
