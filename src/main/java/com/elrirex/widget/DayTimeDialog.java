@@ -85,7 +85,6 @@ public class DayTimeDialog extends Dialog implements View.OnClickListener {
         // cancelable is applied only here, so setDialogCancelable must be called before the dialog
         // is first shown. It defaults to false, which blocks both the back key and outside taps.
         setCancelable(this.cancelable); //设置返回键和取消键关闭
-        getWindow().getWindowManager().getDefaultDisplay();
         Window window = getWindow();
         //设置宽度
         WindowManager.LayoutParams params = window.getAttributes();

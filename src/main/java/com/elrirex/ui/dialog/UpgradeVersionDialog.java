@@ -190,7 +190,6 @@ public class UpgradeVersionDialog extends Dialog implements View.OnClickListener
         // becomes 90% of the screen width (e.g. 1080 px gives 972 px) and height wraps the
         // content.
         super.show();
-        getWindow().getWindowManager().getDefaultDisplay();
         WindowManager.LayoutParams p = getWindow().getAttributes();
         p.height = WindowManager.LayoutParams.WRAP_CONTENT;
         p.width = (int) (ScreenUtils.getScreenWidth(getContext()) * 0.9f);
