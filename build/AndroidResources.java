@@ -337,9 +337,7 @@ public class AndroidResources {
         if ((id >>> 24) != 0x7f) {
             return id;
         }
-        int type = (id >> 16) & 0xff;
-        int swapped = type == ATTR_TYPE ? ANIM_TYPE : type == ANIM_TYPE ? ATTR_TYPE : type;
-        return (id & 0xff00ffff) | (swapped << 16);
+        return (id & 0xff00ffff) | (swapType((id >> 16) & 0xff) << 16);
     }
 
     static int swapType(int type) {
